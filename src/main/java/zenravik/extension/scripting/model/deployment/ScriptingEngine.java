@@ -1,0 +1,4 @@
+package zenravik.extension.scripting.model.deployment;
+
+public interface ScriptingEngine {
+}
